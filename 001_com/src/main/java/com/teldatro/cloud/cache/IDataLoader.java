@@ -1,0 +1,8 @@
+package com.teldatro.cloud.cache;
+
+/**
+ * Takes no arguments, so any key must be captured by the implementation.
+ */
+public interface IDataLoader {
+    Object load();
+}

@@ -1,0 +1,7 @@
+package com.teldatro.shopweb.service;
+
+/**
+ * Declares no methods.
+ */
+public interface OperationLogService {
+}
