@@ -1,0 +1,4 @@
+package com.teldatro.shopweb.model;
+
+public class EnterpriseCc {
+}

@@ -1,0 +1,4 @@
+package com.teldatro.shopweb.pojo;
+
+public class AlbumCenterPojo {
+}

@@ -1,0 +1,4 @@
+package com.teldatro.shopweb.pojo.thirdpart.dahua.vo;
+
+public class DaHuaNvrVo {
+}

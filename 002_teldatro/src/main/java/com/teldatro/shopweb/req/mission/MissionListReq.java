@@ -1,0 +1,4 @@
+package com.teldatro.shopweb.req.mission;
+
+public class MissionListReq {
+}

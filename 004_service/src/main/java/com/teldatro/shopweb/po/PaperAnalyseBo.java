@@ -1,0 +1,4 @@
+package com.teldatro.shopweb.po;
+
+public class PaperAnalyseBo {
+}

@@ -1,0 +1,4 @@
+package com.teldatro.shopweb.pojo.jpush;
+
+public class MessageBody {
+}

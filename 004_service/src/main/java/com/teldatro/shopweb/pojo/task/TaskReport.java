@@ -1,0 +1,4 @@
+package com.teldatro.shopweb.pojo.task;
+
+public class TaskReport {
+}

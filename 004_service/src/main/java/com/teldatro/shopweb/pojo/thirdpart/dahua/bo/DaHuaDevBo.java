@@ -1,0 +1,4 @@
+package com.teldatro.shopweb.pojo.thirdpart.dahua.bo;
+
+public class DaHuaDevBo {
+}

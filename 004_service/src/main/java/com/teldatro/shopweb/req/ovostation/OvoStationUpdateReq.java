@@ -1,0 +1,4 @@
+package com.teldatro.shopweb.req.ovostation;
+
+public class OvoStationUpdateReq {
+}

@@ -1,0 +1,4 @@
+package com.teldatro.shopweb.resp.ovostation;
+
+public class OvoStationListResp {
+}

@@ -1,0 +1,4 @@
+package com.teldatro.shopweb.resp.store;
+
+public class StorePlanUserDepartmentResp {
+}
