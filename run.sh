@@ -10,7 +10,8 @@ cd "$(dirname "$0")"
 case "${1:-}" in test|start) ;; *) echo "usage: bash run.sh test|start" >&2; exit 2 ;; esac
 
 prop() { sed -n "s/^$2=//p" "$1"; }
-wait_port() { until (exec 3<>"/dev/tcp/127.0.0.1/$1") 2>/dev/null; do sleep 0.2; done; }
+# waits until the port answers, or fails when the server last started has ended
+wait_port() { until (exec 3<>"/dev/tcp/127.0.0.1/$1") 2>/dev/null; do kill -0 "${pids[-1]}" || exit 1; sleep 0.2; done; }
 
 pids=()
 trap 'kill "${pids[@]}" 2>/dev/null || true' EXIT
