@@ -37,25 +37,20 @@ public class ApprovalProcessStub {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
         server.createContext(BASE + "getGroupAndFormByFormIds", exchange -> {
             String query = exchange.getRequestURI().getQuery();
-            Set<Integer> ids = ids(query == null ? "" : query.replaceFirst("^formIds=", ""));
             Map<String, List<String>> groups = new LinkedHashMap<>();
-            for (String[] form : forms) {
-                if (ids.contains(Integer.valueOf(form[0]))) {
-                    String group = "{\"id\":" + form[2] + ",\"groupName\":" + quote(form[3]);
-                    groups.computeIfAbsent(group, g -> new ArrayList<>()).add(formJson(form));
-                }
+            for (String[] form : formsOf(query == null ? "" : query.replaceFirst("^formIds=", ""))) {
+                String group = "{\"id\":" + form[2] + ",\"groupName\":" + quote(form[3]);
+                groups.computeIfAbsent(group, g -> new ArrayList<>()).add(formJson(form));
             }
             List<String> data = new ArrayList<>();
             groups.forEach((group, formList) -> data.add(group + ",\"formList\":[" + String.join(",", formList) + "]}"));
             respond(exchange, data);
         });
         server.createContext(BASE + "getProcessFormListByIds", exchange -> {
-            Set<Integer> ids = ids(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).replaceAll("[\\[\\]]", ""));
+            String ids = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).replaceAll("[\\[\\]]", "");
             List<String> data = new ArrayList<>();
-            for (String[] form : forms) {
-                if (ids.contains(Integer.valueOf(form[0]))) {
-                    data.add(formJson(form));
-                }
+            for (String[] form : formsOf(ids)) {
+                data.add(formJson(form));
             }
             respond(exchange, data);
         });
@@ -63,14 +58,21 @@ public class ApprovalProcessStub {
         System.out.println("approval-process stub on port " + args[0] + ", " + forms.size() + " forms");
     }
 
-    private static Set<Integer> ids(String commaSeparated) {
+    /** The forms, in file order, whose ids are among the comma-separated ones. */
+    private static List<String[]> formsOf(String commaSeparatedIds) {
         Set<Integer> ids = new HashSet<>();
-        for (String id : commaSeparated.split(",")) {
+        for (String id : commaSeparatedIds.split(",")) {
             if (!id.trim().isEmpty()) {
                 ids.add(Integer.valueOf(id.trim()));
             }
         }
-        return ids;
+        List<String[]> asked = new ArrayList<>();
+        for (String[] form : forms) {
+            if (ids.contains(Integer.valueOf(form[0]))) {
+                asked.add(form);
+            }
+        }
+        return asked;
     }
 
     private static String formJson(String[] form) {
