@@ -38,7 +38,7 @@ public class ApprovalProcessStub {
         server.createContext(BASE + "getGroupAndFormByFormIds", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             Map<String, List<String>> groups = new LinkedHashMap<>();
-            for (String[] form : formsOf(query == null ? "" : query.replaceFirst("^formIds=", ""))) {
+            for (String[] form : formsOf(query == null ? "" : query.replaceFirst("^formIds=?", ""))) {
                 String group = "{\"id\":" + form[2] + ",\"groupName\":" + quote(form[3]);
                 groups.computeIfAbsent(group, g -> new ArrayList<>()).add(formJson(form));
             }
