@@ -651,9 +651,8 @@ public class RedisFactory implements Redis {
 			if (index != default_db) {
 				jedis.select(index);
 			}
-			// The pattern is not lowercased, so an uppercase pattern cannot match keys written
-			// through this class. KEYS walks every key in the selected db.
-			return jedis.keys(pattern);
+			// KEYS walks every key in the selected db.
+			return jedis.keys(pattern.toLowerCase());
 		} catch (Exception e) {
 			log.error("Redis db" + index + "缓存获取pattern值【" + pattern + "】 出错！", e);
 			e.printStackTrace();

@@ -103,7 +103,7 @@ class CoCoRedisKitTest {
         assertEquals(new HashSet<String>(Arrays.asList(p + "one", p + "two")), Use.DEFAULT.keys(p + "*"));
         assertEquals(1L, Use.DEFAULT.del(p + "one"));
         assertNull(Use.DEFAULT.get(p + "one"));
-        assertEquals(new HashSet<String>(Arrays.asList(p + "two")), Use.DEFAULT.keys(p + "*"));
+        assertEquals(new HashSet<String>(Arrays.asList(p + "two")), Use.DEFAULT.keys(p + "T*"));
     }
 
     @Test
