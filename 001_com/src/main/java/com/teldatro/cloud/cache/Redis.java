@@ -61,9 +61,9 @@ public interface Redis {
 	
 	public <T> T get(JedisPool pool,Object mm,Class<T> type,int db) throws Exception;
 	
-	public <T> List<T> getList(JedisPool pool,Object mm) throws Exception;
+	public <T> List<T> getList(JedisPool pool,Object mm,Class<T> type) throws Exception;
 	
-	public <T> List<T> getList(JedisPool pool,Object mm,int db) throws Exception;
+	public <T> List<T> getList(JedisPool pool,Object mm,Class<T> type,int db) throws Exception;
 	
 	public Long del(JedisPool pool,Object mm) throws Exception;
 	

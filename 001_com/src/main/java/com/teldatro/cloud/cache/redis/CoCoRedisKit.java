@@ -230,12 +230,12 @@ public class CoCoRedisKit {
 		 * @return List<T>
 		 * @category get values
 		 */
-		public <T> List<T> getList(Object key) throws Exception {
-			return redis.getList(j, key);
+		public <T> List<T> getList(Object key, Class<T> clazz) throws Exception {
+			return redis.getList(j, key, clazz);
 		}
 
-		public <T> List<T> getList(Object key, int index) throws Exception {
-			return redis.getList(j, key, index);
+		public <T> List<T> getList(Object key, Class<T> clazz, int index) throws Exception {
+			return redis.getList(j, key, clazz, index);
 		}
 
 		/**
@@ -648,10 +648,10 @@ public class CoCoRedisKit {
 	}
 
 	@Deprecated
-	public static <T> List<T> getList(Object key) {
+	public static <T> List<T> getList(Object key, Class<T> clazz) {
 		List<T> res = null;
 		try {
-			res = redis.getList(jedisPool, key);
+			res = redis.getList(jedisPool, key, clazz);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -659,10 +659,10 @@ public class CoCoRedisKit {
 	}
 
 	@Deprecated
-	public static <T> List<T> getList(Object key, int index) {
+	public static <T> List<T> getList(Object key, Class<T> clazz, int index) {
 		List<T> res = null;
 		try {
-			res = redis.getList(jedisPool, key, index);
+			res = redis.getList(jedisPool, key, clazz, index);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

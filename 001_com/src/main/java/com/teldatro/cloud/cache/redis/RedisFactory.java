@@ -197,8 +197,13 @@ public class RedisFactory implements Redis {
 		}
 		// jedis is null when the borrow failed, and then there is nothing to return to the pool.
 		if (jedis != null) {
-			// 返还到连接池
-			jedisPool.returnResource(jedis);
+			// A connection that broke mid-command is destroyed instead of being pooled again.
+			if (jedis.getClient().isBroken()) {
+				jedisPool.returnBrokenResource(jedis);
+			} else {
+				// 返还到连接池
+				jedisPool.returnResource(jedis);
+			}
 		}
 	}
 
@@ -219,8 +224,7 @@ public class RedisFactory implements Redis {
 
 	@Override
 	public boolean set(JedisPool jedisPool, Object key, String value, int index) throws Exception {
-		// True only means nothing threw; it is also returned when no connection could be borrowed,
-		// since a null jedis skips the write.
+		// False also when no connection could be borrowed, since a null jedis skips the write.
 		Jedis jedis = null;
 		try {
 			jedis = getJedis(jedisPool);
@@ -237,7 +241,7 @@ public class RedisFactory implements Redis {
 		} finally {
 			this.closeResource(jedisPool, jedis);
 		}
-		return true;
+		return jedis != null;
 	}
 
 	@Override
@@ -266,7 +270,7 @@ public class RedisFactory implements Redis {
 		} finally {
 			this.closeResource(jedisPool, jedis);
 		}
-		return true;
+		return jedis != null;
 	}
 
 	@Override
@@ -293,7 +297,7 @@ public class RedisFactory implements Redis {
 		} finally {
 			this.closeResource(jedisPool, jedis);
 		}
-		return true;
+		return jedis != null;
 	}
 
 	@Override
@@ -321,7 +325,7 @@ public class RedisFactory implements Redis {
 		} finally {
 			this.closeResource(jedisPool, jedis);
 		}
-		return true;
+		return jedis != null;
 	}
 
 	@Override
@@ -347,7 +351,7 @@ public class RedisFactory implements Redis {
 		} finally {
 			this.closeResource(jedisPool, jedis);
 		}
-		return true;
+		return jedis != null;
 	}
 
 	@Override
@@ -375,7 +379,7 @@ public class RedisFactory implements Redis {
 		} finally {
 			this.closeResource(jedisPool, jedis);
 		}
-		return true;
+		return jedis != null;
 	}
 
 	@Override
@@ -432,12 +436,12 @@ public class RedisFactory implements Redis {
 	}
 
 	@Override
-	public <T> List<T> getList(JedisPool jedisPool, Object key) throws Exception {
-		return this.getList(jedisPool, key, default_db);
+	public <T> List<T> getList(JedisPool jedisPool, Object key, Class<T> clazz) throws Exception {
+		return this.getList(jedisPool, key, clazz, default_db);
 	}
 
 	@Override
-	public <T> List<T> getList(JedisPool jedisPool, Object key, int index) throws Exception {
+	public <T> List<T> getList(JedisPool jedisPool, Object key, Class<T> clazz, int index) throws Exception {
 		Jedis jedis = null;
 		try {
 			jedis = getJedis(jedisPool);
@@ -447,10 +451,10 @@ public class RedisFactory implements Redis {
 			if (index != default_db) {
 				jedis.select(index);
 			}
-			// T is erased at runtime, so Gson cannot see the element type: object elements come
-			// back as maps and numbers as Double, not as instances of T.
-			return new Gson().fromJson(jedis.get(key.toString().toLowerCase()), (Type) new TypeToken<List<T>>() {
-			}.getType());
+			// T is erased at runtime, so the element type comes from clazz; without it Gson would
+			// give object elements back as maps and numbers as Double.
+			return new Gson().fromJson(jedis.get(key.toString().toLowerCase()),
+					(Type) TypeToken.getParameterized(List.class, clazz).getType());
 		} catch (Exception e) {
 			log.error("Redis db" + index + "缓存获取key值 【" + key + "】出错！", e);
 			e.printStackTrace();
@@ -483,7 +487,7 @@ public class RedisFactory implements Redis {
 		} finally {
 			this.closeResource(jedisPool, jedis);
 		}
-		return true;
+		return jedis != null;
 	}
 
 	@Override
@@ -689,7 +693,7 @@ public class RedisFactory implements Redis {
 		} finally {
 			this.closeResource(jedisPool, jedis);
 		}
-		return true;
+		return jedis != null;
 	}
 
 	@Override
@@ -717,7 +721,7 @@ public class RedisFactory implements Redis {
 		} finally {
 			this.closeResource(jedisPool, jedis);
 		}
-		return true;
+		return jedis != null;
 	}
 
 	@Override
@@ -746,7 +750,7 @@ public class RedisFactory implements Redis {
 		} finally {
 			this.closeResource(jedisPool, jedis);
 		}
-		return true;
+		return jedis != null;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.teldatro.cloud.cache.redis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teldatro.cloud.cache.config.RedisConst;
@@ -10,9 +11,14 @@ import com.teldatro.cloud.cache.redis.CoCoRedisKit.Use;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+
+import redis.clients.jedis.Jedis;
+import redis.clients.jedis.JedisPool;
+import redis.clients.jedis.exceptions.JedisConnectionException;
 
 /**
  * Runs against the two Redis servers of system.properties, which run.sh starts.
@@ -55,7 +61,11 @@ class CoCoRedisKitTest {
         assertEquals(3, back.count);
 
         Use.DEFAULT.setlist(p + "list", Arrays.asList("a", "b"));
-        assertEquals(Arrays.asList("a", "b"), Use.DEFAULT.getList(p + "list"));
+        assertEquals(Arrays.asList("a", "b"), Use.DEFAULT.getList(p + "list", String.class));
+
+        Use.DEFAULT.setlist(p + "items", Arrays.asList(item));
+        List<Item> items = Use.DEFAULT.getList(p + "items", Item.class);
+        assertEquals("pen", items.get(0).name);
     }
 
     @Test
@@ -104,6 +114,17 @@ class CoCoRedisKitTest {
         assertEquals(1L, Use.DEFAULT.del(p + "one"));
         assertNull(Use.DEFAULT.get(p + "one"));
         assertEquals(new HashSet<String>(Arrays.asList(p + "two")), Use.DEFAULT.keys(p + "T*"));
+    }
+
+    @Test
+    void aConnectionThatFailedMidCommandIsNotPooledAgain() throws Exception {
+        JedisPool pool = RedisFactory.getJedisPool();
+        Jedis jedis = RedisFactory.getJedis(pool);
+        jedis.clientKill("127.0.0.1:" + jedis.getClient().getSocket().getLocalPort());
+        assertThrows(JedisConnectionException.class, () -> jedis.get(p + "any"));
+
+        RedisFactory.closeResource(pool, jedis);
+        assertFalse(jedis.isConnected());
     }
 
     @Test
