@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.teldatro.cloud.cache.Redis;
 
-import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.List;
 import java.util.MissingResourceException;
@@ -144,8 +143,7 @@ public class RedisFactory implements Redis {
 			if (null == jedisPool) {
 				return null;
 			}
-			Jedis resource = jedisPool.getResource();
-			return resource;
+			return jedisPool.getResource();
 		} catch (Exception e) {
 			log.error("Redis缓存获取Jedis实例 出错！", e);
 			return null;
@@ -161,8 +159,7 @@ public class RedisFactory implements Redis {
 			if (null == jedisPool2nd) {
 				return null;
 			}
-			Jedis resource = jedisPool2nd.getResource();
-			return resource;
+			return jedisPool2nd.getResource();
 		} catch (Exception e) {
 			log.error("Redis缓存获取Jedis2nd实例 出错！", e);
 			return null;
@@ -177,8 +174,7 @@ public class RedisFactory implements Redis {
 			if (null == shardedJedisPool) {
 				return null;
 			}
-			ShardedJedis resource = shardedJedisPool.getResource();
-			return resource;
+			return shardedJedisPool.getResource();
 		} catch (Exception e) {
 			log.error("Redis缓存获取shardedJedis实例 出错！", e);
 			return null;
@@ -454,7 +450,7 @@ public class RedisFactory implements Redis {
 			// T is erased at runtime, so the element type comes from clazz; without it Gson would
 			// give object elements back as maps and numbers as Double.
 			return new Gson().fromJson(jedis.get(key.toString().toLowerCase()),
-					(Type) TypeToken.getParameterized(List.class, clazz).getType());
+					TypeToken.getParameterized(List.class, clazz).getType());
 		} catch (Exception e) {
 			log.error("Redis db" + index + "缓存获取key值 【" + key + "】出错！", e);
 			e.printStackTrace();
