@@ -44,15 +44,15 @@ public class CoCoRedisKit {
 
 		TWO(jedisPool2nd);
 
-		private JedisPool j;
+		private JedisPool pool;
 
 		/**
 		 * Each constant keeps the pool it was built with for the life of the class. Every method
 		 * forwards that pool as the first argument, so the one shared redis instance serves both
 		 * pools.
 		 */
-		private Use(JedisPool jedis) {
-			this.j = jedis;
+		private Use(JedisPool pool) {
+			this.pool = pool;
 		}
 
 		/**
@@ -64,7 +64,7 @@ public class CoCoRedisKit {
 		public boolean set(Object key, String value) throws Exception {
 			// Use methods let every exception from redis reach the caller. The deprecated static
 			// methods below swallow them instead.
-			return redis.set(j, key, value);
+			return redis.set(pool, key, value);
 		}
 
 		/**
@@ -76,7 +76,7 @@ public class CoCoRedisKit {
 		 * @category set values
 		 */
 		public boolean set(Object key, String value, int index) throws Exception {
-			return redis.set(j, key, value, index);
+			return redis.set(pool, key, value, index);
 		}
 
 		/**
@@ -90,7 +90,7 @@ public class CoCoRedisKit {
 		 */
 		public boolean set(Object key, String value, String nxxx, String expx, long time) throws Exception {
 			// nxxx, expx and time go to redis unchanged. Nothing in this class checks them.
-			return redis.set(j, key, value, nxxx, expx, time);
+			return redis.set(pool, key, value, nxxx, expx, time);
 		}
 
 		/**
@@ -106,7 +106,7 @@ public class CoCoRedisKit {
 		 */
 		public boolean set(Object key, String value, String nxxx, String expx, long time, int index) throws Exception {
 			// Same as the five-argument form, plus index, which is passed through as given.
-			return redis.set(j, key, value, nxxx, expx, time, index);
+			return redis.set(pool, key, value, nxxx, expx, time, index);
 		}
 
 		/**
@@ -117,11 +117,11 @@ public class CoCoRedisKit {
 		 * @category All types of conversion toString
 		 */
 		public <T> boolean setPoJo(Object key, Object pojo) throws Exception {
-			return redis.setPoJo(j, key, pojo);
+			return redis.setPoJo(pool, key, pojo);
 		}
 
 		public <T> boolean setPoJo(Object key, Object pojo, int index) throws Exception {
-			return redis.setPoJo(j, key, pojo, index);
+			return redis.setPoJo(pool, key, pojo, index);
 		}
 
 		/**
@@ -134,7 +134,7 @@ public class CoCoRedisKit {
 		 * @category All types of conversion toString
 		 */
 		public <T> boolean setPoJo(Object key, Object pojo, String nxxx, String expx, long time) throws Exception {
-			return redis.setPoJo(j, key, pojo, nxxx, expx, time);
+			return redis.setPoJo(pool, key, pojo, nxxx, expx, time);
 		}
 
 		/**
@@ -150,7 +150,7 @@ public class CoCoRedisKit {
 		 */
 		public <T> boolean setPoJo(Object key, Object pojo, String nxxx, String expx, long time, int index)
 				throws Exception {
-			return redis.setPoJo(j, key, pojo, nxxx, expx, time, index);
+			return redis.setPoJo(pool, key, pojo, nxxx, expx, time, index);
 		}
 
 		/**
@@ -162,11 +162,11 @@ public class CoCoRedisKit {
 		 * @category All types of conversion toString
 		 */
 		public <T> boolean setlist(Object key, List<T> list) throws Exception {
-			return redis.setlist(j, key, list);
+			return redis.setlist(pool, key, list);
 		}
 
 		public <T> boolean setlist(Object key, List<T> list, int index) throws Exception {
-			return redis.setlist(j, key, list, index);
+			return redis.setlist(pool, key, list, index);
 		}
 
 		/**
@@ -179,7 +179,7 @@ public class CoCoRedisKit {
 		 * @category All types of conversion toString
 		 */
 		public <T> boolean setlist(Object key, List<T> list, String nxxx, String expx, long time) throws Exception {
-			return redis.setlist(j, key, list, nxxx, expx, time);
+			return redis.setlist(pool, key, list, nxxx, expx, time);
 		}
 
 		/**
@@ -195,7 +195,7 @@ public class CoCoRedisKit {
 		 */
 		public <T> boolean setlist(Object key, List<T> list, String nxxx, String expx, long time, int index)
 				throws Exception {
-			return redis.setlist(j, key, list, nxxx, expx, time, index);
+			return redis.setlist(pool, key, list, nxxx, expx, time, index);
 		}
 
 		/**
@@ -205,11 +205,11 @@ public class CoCoRedisKit {
 		 * @category get values
 		 */
 		public <T> T get(Object key, Class<T> clazz) throws Exception {
-			return redis.get(j, key, clazz);
+			return redis.get(pool, key, clazz);
 		}
 
 		public <T> T get(Object key, Class<T> clazz, int index) throws Exception {
-			return redis.get(j, key, clazz, index);
+			return redis.get(pool, key, clazz, index);
 		}
 
 		/**
@@ -218,11 +218,11 @@ public class CoCoRedisKit {
 		 * @category get values
 		 */
 		public Object get(Object key) throws Exception {
-			return redis.get(j, key);
+			return redis.get(pool, key);
 		}
 
 		public Object get(Object key, int index) throws Exception {
-			return redis.get(j, key, index);
+			return redis.get(pool, key, index);
 		}
 
 		/**
@@ -231,11 +231,11 @@ public class CoCoRedisKit {
 		 * @category get values
 		 */
 		public <T> List<T> getList(Object key, Class<T> clazz) throws Exception {
-			return redis.getList(j, key, clazz);
+			return redis.getList(pool, key, clazz);
 		}
 
 		public <T> List<T> getList(Object key, Class<T> clazz, int index) throws Exception {
-			return redis.getList(j, key, clazz, index);
+			return redis.getList(pool, key, clazz, index);
 		}
 
 		/**
@@ -246,11 +246,11 @@ public class CoCoRedisKit {
 		 * @category del values
 		 */
 		public Long del(Object key) throws Exception {
-			return redis.del(j, key);
+			return redis.del(pool, key);
 		}
 
 		public Long del(Object key, int index) throws Exception {
-			return redis.del(j, key, index);
+			return redis.del(pool, key, index);
 		}
 
 		/**
@@ -259,11 +259,11 @@ public class CoCoRedisKit {
 		 * @see keys
 		 */
 		public Set<String> keys(String pattern) throws Exception {
-			return redis.keys(j, pattern);
+			return redis.keys(pool, pattern);
 		}
 
 		public Set<String> keys(String pattern, int index) throws Exception {
-			return redis.keys(j, pattern, index);
+			return redis.keys(pool, pattern, index);
 		}
 
 		/**
@@ -274,38 +274,38 @@ public class CoCoRedisKit {
 		 * @category set key with expire time
 		 */
 		public boolean setExpire(Object key, String value, int time) throws Exception {
-			return redis.setExpire(j, key, value, time);
+			return redis.setExpire(pool, key, value, time);
 		}
 
 		public boolean setExpire(Object key, String value, int time, int index) throws Exception {
-			return redis.setExpire(j, key, value, time, index);
+			return redis.setExpire(pool, key, value, time, index);
 		}
 
 		/**
 		 * time is an int here, while the nxxx/expx forms of set take a long time.
 		 */
 		public <T> boolean setPoJoExpire(Object key, Object pojo, int time) throws Exception {
-			return redis.setPoJoExpire(j, key, pojo, time);
+			return redis.setPoJoExpire(pool, key, pojo, time);
 		}
 
 		public <T> boolean setPoJoExpire(Object key, Object pojo, int time, int index) throws Exception {
-			return redis.setPoJoExpire(j, key, pojo, time, index);
+			return redis.setPoJoExpire(pool, key, pojo, time, index);
 		}
 
 		public <T> boolean setlistExpire(Object key, List<T> list, int time) throws Exception {
-			return redis.setlistExpire(j, key, list, time);
+			return redis.setlistExpire(pool, key, list, time);
 		}
 
 		public <T> boolean setlistExpire(Object key, List<T> list, int time, int index) throws Exception {
-			return redis.setlistExpire(j, key, list, time, index);
+			return redis.setlistExpire(pool, key, list, time, index);
 		}
 
 		public Long ttl(Object key) throws Exception {
-			return redis.ttl(j, key);
+			return redis.ttl(pool, key);
 		}
 
 		public Long ttl(Object key, int index) throws Exception {
-			return redis.ttl(j, key, index);
+			return redis.ttl(pool, key, index);
 		}
 
 		/**
@@ -316,7 +316,7 @@ public class CoCoRedisKit {
 		 * @return
 		 */
 		public boolean setHashSet(Object key, String... members) throws Exception {
-			return redis.setHashSet(j, key, members);
+			return redis.setHashSet(pool, key, members);
 		}
 
 		/**
@@ -329,7 +329,7 @@ public class CoCoRedisKit {
 		public boolean setHashSet(Object key, int index, String... members) throws Exception {
 			// index precedes the varargs members. Since members are Strings, an int argument
 			// always selects this overload rather than the two-argument one.
-			return redis.setHashSet(j, key, index, members);
+			return redis.setHashSet(pool, key, index, members);
 		}
 
 		/**
@@ -339,7 +339,7 @@ public class CoCoRedisKit {
 		 * @return
 		 */
 		public Set<String> getHashSet(Object key) throws Exception {
-			return redis.getHashSet(j, key);
+			return redis.getHashSet(pool, key);
 		}
 
 		/**
@@ -349,7 +349,7 @@ public class CoCoRedisKit {
 		 * @return
 		 */
 		public Set<String> getHashSet(Object key, int index) throws Exception {
-			return redis.getHashSet(j, key, index);
+			return redis.getHashSet(pool, key, index);
 		}
 
 		/**
@@ -360,7 +360,7 @@ public class CoCoRedisKit {
 		 * @return
 		 */
 		public boolean isHashSetMember(Object key, Object value) throws Exception {
-			return redis.isHashSetMember(j, key, value);
+			return redis.isHashSetMember(pool, key, value);
 		}
 
 		/**
@@ -371,7 +371,7 @@ public class CoCoRedisKit {
 		 * @return
 		 */
 		public boolean isHashSetMember(Object key, Object value, int index) throws Exception {
-			return redis.isHashSetMember(j, key, value, index);
+			return redis.isHashSetMember(pool, key, value, index);
 		}
 
 		/**
@@ -381,7 +381,7 @@ public class CoCoRedisKit {
 		 * @return
 		 */
 		public Long getHashSetSize(Object key) throws Exception {
-			return redis.getHashSetSize(j, key);
+			return redis.getHashSetSize(pool, key);
 		}
 
 		/**
@@ -391,7 +391,7 @@ public class CoCoRedisKit {
 		 * @return
 		 */
 		public Long getHashSetSize(Object key, int index) throws Exception {
-			return redis.getHashSetSize(j, key, index);
+			return redis.getHashSetSize(pool, key, index);
 		}
 
 		/**
@@ -406,7 +406,7 @@ public class CoCoRedisKit {
 			// in time in milliseconds, not a duration. For example, expiring 60 seconds from now
 			// means passing System.currentTimeMillis() + 60000. This method has no overload
 			// without index.
-			return redis.setExpireForKey(j, key, millisecondsTimestamp, index);
+			return redis.setExpireForKey(pool, key, millisecondsTimestamp, index);
 		}
 
 		/**
@@ -418,7 +418,7 @@ public class CoCoRedisKit {
 		public Long removeFormHashSet(Object key, int index, String... members) throws Exception {
 			// index sits between key and members because members is varargs and must come last. No
 			// overload without index exists for this call.
-			return redis.removeFormHashSet(j, key, index, members);
+			return redis.removeFormHashSet(pool, key, index, members);
 		}
 
 		/**
@@ -431,7 +431,7 @@ public class CoCoRedisKit {
 		public Long lPush(int index, Object key, String... values) throws Exception {
 			// The index comes before the key here, while rPop and every other method take the key
 			// first. Keep this in mind when pairing lPush with rPop on the same key and index.
-			return redis.lPush(j, index, key, values);
+			return redis.lPush(pool, index, key, values);
 		}
 
 		/**
@@ -442,7 +442,7 @@ public class CoCoRedisKit {
 		 * @return
 		 */
 		public String rPop(Object key, int index) throws Exception {
-			return redis.rPop(j, key, index);
+			return redis.rPop(pool, key, index);
 		}
 
 		/**
@@ -459,7 +459,7 @@ public class CoCoRedisKit {
 				throws Exception {
 			// Takes the same arguments as the six-argument set, but calls redis.setAndResult. Only
 			// the Use enum offers this method; no deprecated static form exists.
-			return redis.setAndResult(j, key, value, nxxx, expx, time, index);
+			return redis.setAndResult(pool, key, value, nxxx, expx, time, index);
 		}
 	}
 
