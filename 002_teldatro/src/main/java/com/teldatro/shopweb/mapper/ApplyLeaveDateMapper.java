@@ -30,7 +30,7 @@ public interface ApplyLeaveDateMapper {
 
     int updateByPrimaryKey(ApplyLeaveDate record);
 
-    List<ApplyLeaveDate> getApplyLeaveDate(@Param("userId") Integer userId,@Param("beforeDate") Date beforeData);
+    List<ApplyLeaveDate> getApplyLeaveDate(@Param("userId") Integer userId,@Param("beforeDate") Date beforeDate);
 
     /**
      * The ids are bound as the collection "applyIdList" for the mapping to iterate.

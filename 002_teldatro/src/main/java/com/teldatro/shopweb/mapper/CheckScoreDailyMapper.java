@@ -50,10 +50,7 @@ public interface CheckScoreDailyMapper {
 
     void updateCheckScoreReformNum(@Param("recordTime") Date recordTime, @Param("groupId") Integer groupId, @Param("deptId") Integer deptId, @Param("status") Integer status, @Param("changeNum") Integer changeNum);
 
-    /**
-     * Despite the Java names, the SQL binds these Dates as startTime and endTime.
-     */
-    List<CheckScoreDaily> getCheckScoreDailyByDeptTime(@Param("startTime") Date calendarToDate, @Param("endTime") Date tomorrowCalendarToDate, @Param("groupId") Integer groupId, @Param("deptId") Integer deptId);
+    List<CheckScoreDaily> getCheckScoreDailyByDeptTime(@Param("startTime") Date startTime, @Param("endTime") Date endTime, @Param("groupId") Integer groupId, @Param("deptId") Integer deptId);
 
     void saveCheckDaily(CheckScoreDaily record);
 

@@ -24,12 +24,11 @@ public interface CustomerFlowDailyMapper {
     int updateByPrimaryKey(CustomerFlowDaily record);
 
     /**
-     * The Java argument DateStr is seen by the SQL as recordTime. The date travels as a String,
-     * not a Date, so no JDBC date conversion applies.
+     * The date travels as a String, not a Date, so no JDBC date conversion applies.
      */
     List<CustomerFlowDaily> getDeviceDaily(@Param("deviceNumber") String deviceNumber,
                                            @Param("depId") Integer depId,
-                                           @Param("recordTime") String DateStr);
+                                           @Param("recordTime") String dateStr);
 
     /**
      * The list is bound as "list" whatever its Java name. Each element is a Map, so the SQL reads

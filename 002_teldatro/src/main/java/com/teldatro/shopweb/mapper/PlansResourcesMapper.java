@@ -29,10 +29,7 @@ public interface PlansResourcesMapper {
 
     PlansBo selectByPlanId(@Param("planId") Integer planId,@Param("delState") Integer delState);
 
-    /**
-     * Bound as list; the argument is named storeIds only in Java.
-     */
-    List<PlansBo> selectByPlanIds(@Param("list") List<Integer> storeIds);
+    List<PlansBo> selectByPlanIds(@Param("list") List<Integer> planIds);
 
     PlansBo selectAIByPlanId(@Param("planId") Integer planId);
 
@@ -41,7 +38,7 @@ public interface PlansResourcesMapper {
      */
     int deleteBatch(@Param("list") List<Integer> newTimeTableIds);
 
-    int deleteBatchById(@Param("list") List<Integer> collect);
+    int deleteBatchById(@Param("list") List<Integer> ids);
 
-	List<Integer> selectIdByResourceIds(@Param("list") List<Integer> collect);
+	List<Integer> selectIdByResourceIds(@Param("list") List<Integer> resourceIds);
 }

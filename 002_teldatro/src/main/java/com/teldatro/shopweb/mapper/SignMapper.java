@@ -46,15 +46,13 @@ public interface SignMapper {
 
 
     /**
-     * The statement sees only firstTime and lastTime; the Java names valueOf and valueOf1 play no
-     * part in binding. A single Sign is returned, so more than one matching row makes MyBatis
-     * throw.
+     * A single Sign is returned, so more than one matching row makes MyBatis throw.
      */
-    Sign startResultData(@Param("userId") Integer userId, @Param("firstTime") Date valueOf, @Param("lastTime") Date valueOf1);
+    Sign startResultData(@Param("userId") Integer userId, @Param("firstTime") Date firstTime, @Param("lastTime") Date lastTime);
 
-    Sign stopResultData(@Param("userId") Integer userId, @Param("firstTime") Date valueOf, @Param("lastTime") Date valueOf1);
+    Sign stopResultData(@Param("userId") Integer userId, @Param("firstTime") Date firstTime, @Param("lastTime") Date lastTime);
 
-    List<Sign> findAllSign(@Param("userId") Integer userId, @Param("startTime") Date valueOf, @Param("endTime") Date valueOf1);
+    List<Sign> findAllSign(@Param("userId") Integer userId, @Param("startTime") Date startTime, @Param("endTime") Date endTime);
 
     List<Sign> findUserSign(@Param("userId") Integer userId, @Param("startTime") Date startTime, @Param("afterTime") Date afterTime);
 
@@ -72,12 +70,9 @@ public interface SignMapper {
      **/
     List<Map<String, Object>> findUrlListWithAttachmentId(@Param("attachmentIdList") List<Integer> attachmentIdList);
 
-    /**
-     * As in findAllSign, only startTime and endTime are bound; the Java names don't matter.
-     */
-    List<Sign> findAllSignWithStart(@Param("userId") Integer userId, @Param("startTime") Date valueOf, @Param("endTime") Date valueOf1);
+    List<Sign> findAllSignWithStart(@Param("userId") Integer userId, @Param("startTime") Date startTime, @Param("endTime") Date endTime);
 
-    List<Sign> findAllSignWithStop(@Param("userId") Integer userId, @Param("startTime") Date valueOf, @Param("endTime") Date valueOf1);
+    List<Sign> findAllSignWithStop(@Param("userId") Integer userId, @Param("startTime") Date startTime, @Param("endTime") Date endTime);
 
     //根据包含状态查询
     List<Sign> findAllSignWithStartByState(@Param("userId") Integer userId, @Param("startTime") Date startTime, @Param("endTime") Date endTime, @Param("state") Integer state);

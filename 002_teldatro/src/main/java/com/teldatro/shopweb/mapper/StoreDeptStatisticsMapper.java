@@ -83,10 +83,7 @@ public interface StoreDeptStatisticsMapper {
     String getCurrentAuditByParam(@Param("storePlanId") Integer storePlanId, @Param("deptId") Integer deptId,
                                   @Param("currentUserId") Integer currentUserId);
 
-    /**
-     * The Java name dthIds is not used in binding; the statement sees the list as "depIds".
-     */
-    void deleteByDepIds(@Param("storePlanId") Integer storePlanId, @Param("depIds") List<Integer> dthIds);
+    void deleteByDepIds(@Param("storePlanId") Integer storePlanId, @Param("depIds") List<Integer> depIds);
 
     /**
      * The user id list is bound as "list", and the dept id as "depId".

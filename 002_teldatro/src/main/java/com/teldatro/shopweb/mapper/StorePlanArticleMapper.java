@@ -94,10 +94,7 @@ public interface StorePlanArticleMapper {
                                                                                                         @Param("list") List<Integer> arts,
                                                                                                         @Param("relatedType") Integer relatedType);
 
-    /**
-     * The Java name is warpPage, but the statement reads the page as "page".
-     */
-    List<StorePlanArticleResp> queryArticleListByPage(@Param("page") Page<StorePlanArticleResp> warpPage,
+    List<StorePlanArticleResp> queryArticleListByPage(@Param("page") Page<StorePlanArticleResp> page,
                                                       @Param("relatedId") Integer relatedId, @Param("relatedType") Integer relatedType,
                                                       @Param("isPlan") Integer isPlan, @Param("status") Integer status);
 

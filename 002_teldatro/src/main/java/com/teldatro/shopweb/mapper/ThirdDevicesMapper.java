@@ -41,9 +41,5 @@ public interface ThirdDevicesMapper {
 
     int updateByPrimaryKey(ThirdDevices record);
 
-	/**
-	 * The id list arrives under "equipmentIdList". The Java name asList plays no part in the
-	 * binding.
-	 */
-	List<ThirdDevices> selectByIds(@Param("equipmentIdList") List<Long> asList, @Param("defaultStartupFunctionId")Long defaultStartupFunctionId, @Param("groupId")Long groupId);
+	List<ThirdDevices> selectByIds(@Param("equipmentIdList") List<Long> equipmentIdList, @Param("defaultStartupFunctionId")Long defaultStartupFunctionId, @Param("groupId")Long groupId);
 }

@@ -98,11 +98,7 @@ public interface TrainingMapper {
 
     List<Training> selectByHistoryByPage(@Param("page") Page<TrainingVo> page, @Param("userId") Integer userId);
 
-    /**
-     * Also uses a Page<Training>, passed from a variable named trainingListPage but bound as
-     * "page".
-     */
-    List<Training>  selectByTltListByPage(@Param("page") Page<Training> trainingListPage, @Param("tltList") List<TrainingLabelTraining> tltList,@Param("userId") Integer userId);
+    List<Training>  selectByTltListByPage(@Param("page") Page<Training> page, @Param("tltList") List<TrainingLabelTraining> tltList,@Param("userId") Integer userId);
 
     /**
      * The range is given by startDate and endDate, and the result is an Integer that may be null.

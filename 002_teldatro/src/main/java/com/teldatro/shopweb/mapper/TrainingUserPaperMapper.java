@@ -65,11 +65,11 @@ public interface TrainingUserPaperMapper {
 	 */
 	List<TrainingPaperRankingUserVo> selectPaperRankingUserVoByGroupIdByPage(@Param("page")Page<TrainingPaperRankingUserVo> page, @Param("groupId") Integer groupId,@Param("papaerId") Integer papaerId,@Param("startTime") Date startTime,@Param("endTime") Date endTime, @Param("userIds") List<Integer> userIds);
 
-	List<TrainingPaperRankingUserVo> selectByPaperIdRankingByPage(@Param("page")Page<TrainingPaperRankingUserVo> page, @Param("groupId") Integer groupId,@Param("paperId") Integer papaerId,@Param("startTime") Date startTime,@Param("endTime") Date endTime, @Param("userIds") List<Integer> userIds);
+	List<TrainingPaperRankingUserVo> selectByPaperIdRankingByPage(@Param("page")Page<TrainingPaperRankingUserVo> page, @Param("groupId") Integer groupId,@Param("paperId") Integer paperId,@Param("startTime") Date startTime,@Param("endTime") Date endTime, @Param("userIds") List<Integer> userIds);
 
-	List<TrainingPaperRankingUserVo> selectByPaperIdScoreByPage(@Param("page")Page<TrainingPaperRankingUserVo> page, @Param("groupId") Integer groupId,@Param("paperId") Integer papaerId,@Param("startTime") Date startTime,@Param("endTime") Date endTime, @Param("userIds") List<Integer> userIds);
+	List<TrainingPaperRankingUserVo> selectByPaperIdScoreByPage(@Param("page")Page<TrainingPaperRankingUserVo> page, @Param("groupId") Integer groupId,@Param("paperId") Integer paperId,@Param("startTime") Date startTime,@Param("endTime") Date endTime, @Param("userIds") List<Integer> userIds);
 
-	List<Integer> selectUserIdsByPaperIdRankingByPage(@Param("page")Page<TrainingPaperRankingUserVo> page,@Param("groupId") Integer groupId, @Param("paperId") Integer papaerId,@Param("startTime") Date startTime,@Param("endTime") Date endTime, @Param("userIds") List<Integer> userIds);
+	List<Integer> selectUserIdsByPaperIdRankingByPage(@Param("page")Page<TrainingPaperRankingUserVo> page,@Param("groupId") Integer groupId, @Param("paperId") Integer paperId,@Param("startTime") Date startTime,@Param("endTime") Date endTime, @Param("userIds") List<Integer> userIds);
 
 	/**
 	 * Bound as "papaerId", not "paperId" as in the ranking queries above.

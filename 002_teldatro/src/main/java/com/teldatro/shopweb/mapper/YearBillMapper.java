@@ -91,8 +91,5 @@ public interface YearBillMapper {
     List<Map<String,Object>> getValue();
     YearBill getYearBill(@Param("userId") Integer userId);
 
-    /**
-     * The Java parameter is named Param, but the SQL reads it as "pageSize".
-     */
-    List<Map<String,Object>> gethandoverbookGradeTopUserIds(@Param("startTime") Date startTime, @Param("endTime") Date endTime, @Param("userId") Integer userId, @Param("pageSize") Integer Param);
+    List<Map<String,Object>> gethandoverbookGradeTopUserIds(@Param("startTime") Date startTime, @Param("endTime") Date endTime, @Param("userId") Integer userId, @Param("pageSize") Integer pageSize);
 }

@@ -144,10 +144,7 @@ public interface Yearbill2019Mapper {
      */
     void deleteAllTableUser(@Param("list") List<Integer> years);
 
-    /**
-     * The Java parameter is named Param, but the SQL reads it as "pageSize".
-     */
-    List<Map<String,Object>> gethandoverbookGradeTopUserIds(@Param("startTime") Date startTime, @Param("endTime") Date endTime, @Param("userId") Integer userId, @Param("pageSize") Integer Param);
+    List<Map<String,Object>> gethandoverbookGradeTopUserIds(@Param("startTime") Date startTime, @Param("endTime") Date endTime, @Param("userId") Integer userId, @Param("pageSize") Integer pageSize);
 
 
 
