@@ -97,10 +97,7 @@ public interface CheckScoreUserDailyMapper {
                                                              @Param("page")Integer page,
                                                              @Param("pageSize")Integer pageSize);
 
-    /**
-     * The Java argument is named date, but the SQL sees it as recordTime.
-     */
-    void updateCheckScoreUserReformNum(@Param("recordTime")Date date, @Param("groupId")Integer groupId, @Param("deptId")Integer deptId,
+    void updateCheckScoreUserReformNum(@Param("recordTime")Date recordTime, @Param("groupId")Integer groupId, @Param("deptId")Integer deptId,
                                        @Param("checkerId")Integer checkerId, @Param("status")Integer status, @Param("changeNum")Integer changeNum);
 
     void saveCheckUserDaily(CheckScoreUserDaily checkScoreUserDaily);

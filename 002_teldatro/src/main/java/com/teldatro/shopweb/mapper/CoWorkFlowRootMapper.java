@@ -38,11 +38,7 @@ public interface CoWorkFlowRootMapper {
      */
     CoWorkFlowRoot selectByGroupId(@Param("groupId")Integer groupId);
 
-    /**
-     * The Java argument is named alarmGroup, but the SQL sees it as groupId. The same holds for
-     * the next method.
-     */
-    String selectUsersByGroupId(@Param("groupId")Integer alarmGroup);
+    String selectUsersByGroupId(@Param("groupId")Integer groupId);
 
-    List<String> getListNameByGroupId(@Param("groupId")Integer alarmGroup);
+    List<String> getListNameByGroupId(@Param("groupId")Integer groupId);
 }

@@ -55,11 +55,7 @@ public interface EquipmentRegisterMapper {
 
     List<EquipmentRegisterEx> selectMacExByMacs(@Param("macs") List<String> macs, @Param("groupId") Integer groupId);
 
-    /**
-     * The list is bound as "depIds" although the Java parameter is named depId, and the SQL sees
-     * only depIds.
-     */
-    List<String> selectMacsByDepId(@Param("depIds") List<Integer> depId);
+    List<String> selectMacsByDepId(@Param("depIds") List<Integer> depIds);
 
 
 	/**

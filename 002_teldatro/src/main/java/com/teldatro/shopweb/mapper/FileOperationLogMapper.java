@@ -40,10 +40,9 @@ public interface FileOperationLogMapper {
                    @Param("operationType") Integer operationType);
 
     /**
-     * The Java parameter pFileId is bound as "list". The result is empty, not null, when nothing
-     * matches.
+     * The result is empty, not null, when nothing matches.
      */
-    List<FileOperationLog> findByFileIds(@Param("list") List<Integer> pFileId,
+    List<FileOperationLog> findByFileIds(@Param("list") List<Integer> fileIds,
                                          @Param("operationType") Integer operationType,
                                          @Param("operatorId") Integer operatorId);
 }

@@ -53,12 +53,9 @@ public interface MissionMapper {
     List<Mission> selectMissionByRange(@Param("missionRange") String missionRange);
 
 
-    /**
-     * The ids are bound as missionIds, although the Java parameter is named ids.
-     */
-    List<MissionEx> selectByMissionIds(@Param("missionIds") List<Integer> ids);
+    List<MissionEx> selectByMissionIds(@Param("missionIds") List<Integer> missionIds);
 
-    List<MissionEx> selectAllByMissionIds(@Param("missionIds") List<Integer> ids);
+    List<MissionEx> selectAllByMissionIds(@Param("missionIds") List<Integer> missionIds);
 
     List<MissionEx> selectMissionByMissionIds(@Param("missionIds") List<Integer> ids, @Param("enterpriseId") Integer enterpriseId);
 

@@ -109,10 +109,7 @@ public interface OrganizeMapper {
      */
     List<Integer> SelectByGroupIdAndPid1(@Param("groupId") Integer groupId, @Param("pId") Integer currentOrganize);
 
-    /**
-     * Bound as pIds; the list is named regionId only in Java.
-     */
-    List<Integer> SelectByGroupIdAndPids(@Param("groupId") Integer groupId, @Param("pIds") List<Integer> regionId);
+    List<Integer> SelectByGroupIdAndPids(@Param("groupId") Integer groupId, @Param("pIds") List<Integer> pIds);
 
     List<Organize> getChildOrganize(@Param("pid") Integer id);
     

@@ -23,10 +23,9 @@ public interface RfidTagMapper {
     List<RfidTag> findTagsByTagId(Integer tagId);
 
     /**
-     * The first argument is bound as "tagId" although the Java name is depId. MyBatis throws if
-     * more than one tag matches.
+     * MyBatis throws if more than one tag matches.
      */
-    RfidTag findByTagIdAndGroupName(@Param("tagId") Integer depId, @Param("groupName") String groupName);
+    RfidTag findByTagIdAndGroupName(@Param("tagId") Integer tagId, @Param("groupName") String groupName);
 
     List<RfidTagBo> findRfidTagBosByTagId(Integer tagId);
 

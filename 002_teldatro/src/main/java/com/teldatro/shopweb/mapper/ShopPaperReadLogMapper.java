@@ -34,10 +34,9 @@ public interface ShopPaperReadLogMapper {
     int updateByPrimaryKey(ShopPaperReadLog record);
 
     /**
-     * The Java argument is named paperId but holds a list and is bound as paperIds. Each row comes
-     * back as a map keyed by column label.
+     * Each row comes back as a map keyed by column label.
      */
-    List<Map<String,Object>> getShopPaperReadTimePeriod(@Param("paperIds") List<String> paperId,@Param("startTime") Date startTime, @Param("endTime")  Date endTime);
+    List<Map<String,Object>> getShopPaperReadTimePeriod(@Param("paperIds") List<String> paperIds,@Param("startTime") Date startTime, @Param("endTime")  Date endTime);
 
     /**
      * Returns an Integer that is null when the query yields no row.

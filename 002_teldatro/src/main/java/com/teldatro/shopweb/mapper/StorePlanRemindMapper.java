@@ -41,7 +41,7 @@ public interface StorePlanRemindMapper {
      * Argument order is relatedId then relatedType, the reverse of getRemindByRelatedId and
      * getRemindIdsByRelatedId. Swapped values still compile.
      */
-    void deleteByRelatedId(@Param("relatedId") Integer relatedId,@Param("relatedType") int show);
+    void deleteByRelatedId(@Param("relatedId") Integer relatedId,@Param("relatedType") int relatedType);
 
     int insertStorePlanRemind(StorePlanRemind storePlanRemind);
 

@@ -12,12 +12,9 @@ public interface XinfaScreenMapper {
 
     int deleteByPreplan(Integer preplanId);
 
-    /**
-     * Bound as "list" although the Java parameter is named preplanId.
-     */
-    int deleteBatchByPreplans(@Param("list") List<Integer> preplanId);
+    int deleteBatchByPreplans(@Param("list") List<Integer> preplanIds);
 
-    int deleteBatch(@Param("list") List<Integer> id, @Param("preplanId") Integer preplanId);
+    int deleteBatch(@Param("list") List<Integer> ids, @Param("preplanId") Integer preplanId);
 
     int insert(XinfaScreen record);
 
