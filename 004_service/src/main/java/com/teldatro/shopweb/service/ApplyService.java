@@ -113,10 +113,7 @@ public interface ApplyService {
 
     List<ApplyNotice> showMoreApply(Integer enterpriseId, Integer type);
 
-    /**
-     * The parameter name is entpriseId as written; it is passed like enterpriseId elsewhere.
-     */
-    SignRule showSignRule(Integer entpriseId);
+    SignRule showSignRule(Integer enterpriseId);
 
     UserOvotime getOvotime(Integer id);
 

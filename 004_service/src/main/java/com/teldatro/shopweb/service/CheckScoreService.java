@@ -47,10 +47,9 @@ public interface CheckScoreService {
 
     /**
      * Overloaded on argument types: this version takes two Dates and returns a double. The String
-     * version below returns a String. The first two parameters are named null1 and null2 as
-     * written.
+     * version below returns a String.
      */
-    double getDeptReportScore(Date null1, Date null2, Integer id, List<Integer> userIdsByDepId);
+    double getDeptReportScore(Date startTime, Date endTime, Integer id, List<Integer> userIdsByDepId);
 
     /**
      * Two start/end pairs of Strings in a row; their order matters and is not type-checked.

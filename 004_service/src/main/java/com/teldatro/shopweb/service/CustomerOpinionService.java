@@ -105,10 +105,9 @@ public interface CustomerOpinionService {
 	public void insertSmallType(OpinionSmallType opinionSmallType);
 
 	/**
-	 * enterprisId is a String here, although enterpriseId is an Integer elsewhere in this
-	 * interface.
+	 * enterpriseId is a String here, although it is an Integer elsewhere in this interface.
 	 */
-	public OpinionBigTypeVo getOpinionTypeByRate(Integer reateId, String enterprisId);
+	public OpinionBigTypeVo getOpinionTypeByRate(Integer rateId, String enterpriseId);
 	
 	public void addHomeAndEndConfig(OpinionBgConfigVo opinionBgConfig);
 

@@ -66,10 +66,7 @@ public interface DeviceStatusService {
 
 	List<DeviceParamConfig> getDeviceConfigs(List<Integer> deviceIds);
 
-	/**
-	 * The parameter is named parentId but holds a list.
-	 */
-	List<Device> getVideoDevices(List<Integer> parentId);
+	List<Device> getVideoDevices(List<Integer> parentIds);
 
 	/**
 	 * Looks up by a mac String instead of the Integer id used by selectByPrimaryId and

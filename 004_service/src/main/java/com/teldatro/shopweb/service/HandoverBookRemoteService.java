@@ -102,11 +102,7 @@ public interface HandoverBookRemoteService {
 
 	Map<String,Object> getById(Integer callhbId);
 
-	/**
-	 * The parameter is named zhLocale, but its type accepts any Locale, so nothing forces a
-	 * particular one.
-	 */
-	List<Map<String,Object>> getTaskSources(Integer scanDepId,Integer userId, Locale zhLocale);
+	List<Map<String,Object>> getTaskSources(Integer scanDepId,Integer userId, Locale locale);
 
 	HandoverBookMoudle getHandoverBookMoudle(Integer handoverBookId);
 	

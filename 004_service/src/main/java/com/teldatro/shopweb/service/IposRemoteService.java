@@ -123,7 +123,7 @@ public interface IposRemoteService {
      */
     void updateIposSyncTime(int type, Date date);
 
-    Integer getDayTicket(Integer depId, Date date, Date date1);
+    Integer getDayTicket(Integer depId, Date startDate, Date endDate);
 
     IposTicket getVipLastConsumer(Integer depId, String cardNumber);
 
@@ -133,9 +133,9 @@ public interface IposRemoteService {
     /**
      * lower and higher bound the amount, as boxed Doubles.
      */
-    List<IposVip> getLastConsumeByTime(Integer depId, Date date, Date date1, Double lower, Double higher);
+    List<IposVip> getLastConsumeByTime(Integer depId, Date startDate, Date endDate, Double lower, Double higher);
 
-    List<IposTicket> getPosByCardAndTime(Integer depId, String cardNumber, Date date, Date date1);
+    List<IposTicket> getPosByCardAndTime(Integer depId, String cardNumber, Date startDate, Date endDate);
 
     Integer fixSalesData(Integer saleUserId, Date startDate, Date endDate);
 

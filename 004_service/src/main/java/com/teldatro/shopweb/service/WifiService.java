@@ -34,13 +34,13 @@ public interface WifiService {
     List<Map<String, Object>> getFestivalExplosiveByConditionByShop(Integer groupId,List<Integer> shopIds, String festivalType,String explosiveType);
 
     /**
-     * The page parameter is named google. The same page type is what exportWifiData takes.
+     * The same page type is what exportWifiData takes.
      */
-    public Page<Map<String, Object>> queryWifiRecordByPage(Page<Map<String, Object>> google, List<Integer> depIdList, String startTime, String archiveType, String modelKey, Integer customKey, String endTime, Integer type,Integer orgdepid);
+    public Page<Map<String, Object>> queryWifiRecordByPage(Page<Map<String, Object>> page, List<Integer> depIdList, String startTime, String archiveType, String modelKey, Integer customKey, String endTime, Integer type,Integer orgdepid);
     /**
      * Accepts the Page<Map<String, Object>> shape that queryWifiRecordByPage returns.
      */
-    ExcelDataBo exportWifiData(Page<Map<String, Object>> google, String number);
+    ExcelDataBo exportWifiData(Page<Map<String, Object>> page, String number);
     Integer getDailyMacInCount(List<Integer> depIdList,List<Integer> shopIdList, String startTime, String endTime);
 
     /**
