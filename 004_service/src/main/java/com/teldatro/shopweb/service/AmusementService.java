@@ -17,7 +17,7 @@ import java.util.List;
  */
 public interface AmusementService {
 
-	int addAmusement(Amusement Amusement);
+	int addAmusement(Amusement amusement);
 
 	int addAmusementUser(AmusementUser amusementUser);
 

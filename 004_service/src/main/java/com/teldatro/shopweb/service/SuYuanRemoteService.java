@@ -40,7 +40,7 @@ public interface SuYuanRemoteService {
      * The page comes first here and enterpriseId last, the same order as
      * findListNumberByDepIdByPage.
      */
-    Page<ListNumberEx> findListNumberByPage(Page<ListNumberEx> Page, String code, String name, Integer goodsId, String startTime, String endTime, Integer deviceId, Integer depId, Integer enterpriseId);
+    Page<ListNumberEx> findListNumberByPage(Page<ListNumberEx> page, String code, String name, Integer goodsId, String startTime, String endTime, Integer deviceId, Integer depId, Integer enterpriseId);
 
     /**
      * Unlike findListNumberByPage, the page comes last here and there is no enterpriseId.
