@@ -83,7 +83,7 @@ public interface IposTicketMapper {
     IposTicket selectLastConsumerByCardNumber(@Param("enterpriseId") Integer enterpriseId , @Param("cardNumber") String cardNumber);
 
     //根据卡号查询最近的消费记录
-    List<IposTicket> selectLastConsumption(@Param("enterpriseId") Integer enterpriseId , @Param("cardNumber") String cardNumber , @Param("RecentTime") String RecentTime);
+    List<IposTicket> selectLastConsumption(@Param("enterpriseId") Integer enterpriseId , @Param("cardNumber") String cardNumber , @Param("RecentTime") String recentTime);
 
     //根据卡号查询时间段内的消费记录
     List<IposTicket> selectLastConsumptionTime(@Param("enterpriseId") Integer enterpriseId, @Param("cardNumber") String cardNumber, @Param("startTime") Date startTime, @Param("endTime") Date endTime);
